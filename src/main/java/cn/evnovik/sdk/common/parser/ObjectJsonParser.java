@@ -12,6 +12,7 @@ import lombok.ToString;
 import lombok.experimental.Accessors;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * @ClassName: ObjectJsonParser
@@ -47,9 +48,7 @@ public class ObjectJsonParser<T extends EvnoVikResponse> implements EvnoVikParse
     @Override
     public T parse(byte[] bytes) throws EvnoVikApiException {
         try {
-            // Decodes with the platform default charset, so non-ASCII text can come out
-            // differently depending on the JVM's setting.
-            String rsp = new String(bytes);
+            String rsp = new String(bytes, StandardCharsets.UTF_8);
             T t = JsonUtils.json2Obj(rsp, clazz);
             t.setBody(rsp);
             return t;
