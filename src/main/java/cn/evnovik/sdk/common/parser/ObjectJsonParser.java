@@ -47,14 +47,7 @@ public class ObjectJsonParser<T extends EvnoVikResponse> implements EvnoVikParse
 
     @Override
     public T parse(byte[] bytes) throws EvnoVikApiException {
-        try {
-            String rsp = new String(bytes, StandardCharsets.UTF_8);
-            T t = JsonUtils.json2Obj(rsp, clazz);
-            t.setBody(rsp);
-            return t;
-        } catch (IOException e) {
-            throw new EvnoVikApiException("Json反序列化失败！", e);
-        }
+        return parse(new String(bytes, StandardCharsets.UTF_8));
     }
 
     @Override
